@@ -1,0 +1,31 @@
+package among_us.amongplus.entity.model;
+
+import among_us.amongplus.entity.YellowimposterEntity;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * GeckoLib model for this entity. It reuses the red_imposter geometry and animations, so only the
+ * texture set the colour apart.
+ */
+public class YellowimposterModel extends GeoModel<YellowimposterEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(YellowimposterEntity entity) {
+		return new ResourceLocation("amongplus", "animations/red_imposter.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(YellowimposterEntity entity) {
+		return new ResourceLocation("amongplus", "geo/red_imposter.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(YellowimposterEntity entity) {
+		// The entity supplies the texture name; it must match a png under textures/entities in the
+		// amongplus namespace.
+		return new ResourceLocation("amongplus", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}
