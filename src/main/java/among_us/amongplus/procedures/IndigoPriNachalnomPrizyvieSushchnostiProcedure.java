@@ -1,6 +1,6 @@
 package among_us.amongplus.procedures;
 
-import among_us.amongplus.entity.Amonguser1Entity;
+import among_us.amongplus.entity.IndigoEntity;
 
 import net.minecraft.world.entity.Entity;
 
@@ -8,9 +8,9 @@ public class IndigoPriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Other entity types are ignored, so the spawn animation only plays on this entity class.
-		if (entity instanceof Amonguser1Entity) {
-			Amonguser1Entity animatable = (Amonguser1Entity) entity;
+		// Other entity types are ignored, so the spawn animation only plays on Indigo.
+		if (entity instanceof IndigoEntity) {
+			IndigoEntity animatable = (IndigoEntity) entity;
 			animatable.setAnimation("spawn");
 		}
 	}

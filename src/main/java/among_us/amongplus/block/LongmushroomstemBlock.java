@@ -1,0 +1,4 @@
+package among_us.amongplus.block;
+
+public class LongmushroomstemBlock extends FunglemushroomstemBlock {
+}

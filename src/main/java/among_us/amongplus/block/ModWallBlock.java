@@ -1,0 +1,54 @@
+package among_us.amongplus.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Shared base of the polus stone walls: each makes its own plain block entity, needs a pickaxe of
+ * tier 1 and falls back to dropping itself.
+ */
+public class ModWallBlock extends WallBlock implements EntityBlock {
+	private final BiFunction<BlockPos, BlockState, BlockEntity> blockEntity;
+
+	public ModWallBlock(MapColor color, BiFunction<BlockPos, BlockState, BlockEntity> blockEntity) {
+		super(ModBlock.stone(color, 1.5f, 6f));
+		this.blockEntity = blockEntity;
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return ModBlock.pickaxe(player, 1);
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return blockEntity.apply(pos, state);
+	}
+}

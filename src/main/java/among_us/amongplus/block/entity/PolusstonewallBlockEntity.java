@@ -1,0 +1,13 @@
+package among_us.amongplus.block.entity;
+
+import among_us.amongplus.init.AmongplusModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PolusstonewallBlockEntity extends BlockEntity {
+	public PolusstonewallBlockEntity(BlockPos position, BlockState state) {
+		super(AmongplusModBlockEntities.POLUSSTONEWALL.get(), position, state);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1 (not its code).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+
+		// stand-in: the layers registered by RegisterLayerDefinitions
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+			this.layers = layers;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			Supplier<LayerDefinition> definition = this.layers.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.get().m_171564_();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only what the mod calls.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializer<T> {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only what the mod calls.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+	public SynchedEntityData(Entity entity) {
+	}
+
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
+		values.put(accessor, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
+		return (T) values.get(accessor);
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
+		m_135370_(accessor);
+		values.put(accessor, value);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's RangedAttackGoal (not its code).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's PoiType (not its code).
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.Set;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record PoiType(Set<BlockState> f_27325_, int f_27326_, int f_27327_) {
+}

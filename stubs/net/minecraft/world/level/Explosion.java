@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.Explosion (not its code): only what the mod calls.
+package net.minecraft.world.level;
+
+public class Explosion {
+}

@@ -1,0 +1,249 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.Level (not its code): only what the mod calls.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+
+public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, Integer> signals = new HashMap<>();
+	protected final List<Entity> entityList = new ArrayList<>();
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final List<ParticleOptions> particles = new ArrayList<>();
+	private final List<SoundEvent> sounds = new ArrayList<>();
+	private final List<double[]> explosions = new ArrayList<>();
+	protected long gameTime;
+
+	public Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.f_46443_ = clientSide;
+	}
+
+	public record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.f_243945_;
+	}
+
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return m_6933_(pos, state, flags, 512);
+	}
+
+	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int depth) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		boolean moving = (flags & 64) != 0;
+		if (!f_46443_)
+			old.m_60753_(this, pos, state, moving);
+		if (old.m_60734_() != state.m_60734_()) {
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed != null)
+				removed.m_7651_();
+		}
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity be = blockEntities.get(pos);
+			if (be == null) {
+				be = entityBlock.m_142194_(pos, state);
+				if (be != null) {
+					be.m_142339_(this);
+					blockEntities.put(pos, be);
+				}
+			} else {
+				be.m_155250_(state);
+			}
+		}
+		if (!f_46443_)
+			state.m_60696_(this, pos, old, moving);
+		if ((flags & 1) != 0)
+			m_46672_(pos, state.m_60734_());
+		if ((flags & 16) == 0 && depth > 0) {
+			for (Direction d : Direction.values()) {
+				BlockPos n = pos.m_121945_(d);
+				BlockState ns = m_8055_(n);
+				BlockState updated = ns.m_60728_(d.m_122424_(), m_8055_(pos), this, n, pos);
+				if (updated != ns)
+					m_6933_(n, updated, flags & ~32, depth - 1);
+			}
+		}
+		return true;
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+		return m_7731_(pos, m_6425_(pos).m_76152_() == Fluids.f_76193_ ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
+	}
+
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			Block.m_49950_(state, this, pos);
+		return m_7471_(pos, false);
+	}
+
+	public void m_46586_(BlockPos pos, Block block, BlockPos fromPos) {
+		if (!f_46443_)
+			m_8055_(pos).m_60690_(this, pos, block, fromPos, false);
+	}
+
+	public void m_46672_(BlockPos pos, Block block) {
+		for (Direction d : Direction.values())
+			m_46586_(pos.m_121945_(d), block, pos);
+	}
+
+	public void m_46717_(BlockPos pos, Block block) {
+		for (Direction d : Direction.values())
+			if (d.m_122434_() != Direction.Axis.Y)
+				m_46586_(pos.m_121945_(d), block, pos);
+	}
+
+	public void setSignal(BlockPos pos, int power) {
+		if (power > 0)
+			signals.put(pos, power);
+		else
+			signals.remove(pos);
+		BlockState state = m_8055_(pos);
+		m_46586_(pos, state.m_60734_(), pos);
+	}
+
+	public boolean m_276867_(BlockPos pos) {
+		for (Direction d : Direction.values())
+			if (m_8055_(pos.m_121945_(d)).m_60746_(this, pos.m_121945_(d), d) > 0)
+				return true;
+		return signals.containsKey(pos);
+	}
+
+	public boolean m_46753_(BlockPos pos) {
+		return m_276867_(pos);
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entity.m_284535_(this);
+		if (!entityList.contains(entity))
+			entityList.add(entity);
+		return true;
+	}
+
+	public List<Entity> entities() {
+		List<Entity> alive = new ArrayList<>();
+		for (Entity e : entityList)
+			if (e.m_6084_())
+				alive.add(e);
+		return alive;
+	}
+
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entityList)
+			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
+		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
+	}
+
+	public List<? extends Player> m_6907_() {
+		return m_6443_(Player.class, new AABB(-3.0E7, -1.0E4, -3.0E7, 3.0E7, 1.0E4, 3.0E7), e -> true);
+	}
+
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(particle);
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound);
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new double[] {x, y, z, radius});
+		return new Explosion();
+	}
+
+	public List<ParticleOptions> recordedParticles() {
+		return particles;
+	}
+
+	public List<SoundEvent> recordedSounds() {
+		return sounds;
+	}
+
+	public List<double[]> recordedExplosions() {
+		return explosions;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+}

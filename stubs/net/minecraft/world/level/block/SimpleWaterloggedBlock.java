@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.SimpleWaterloggedBlock (not its code): only what the mod calls.
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}

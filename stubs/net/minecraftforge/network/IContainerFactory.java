@@ -1,0 +1,14 @@
+// Stand-in for Forge 47's IContainerFactory (not its code).
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+
+	default T m_39994_(int windowId, Inventory inv) {
+		return create(windowId, inv, null);
+	}
+}

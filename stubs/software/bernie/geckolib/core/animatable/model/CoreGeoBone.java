@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 4 (not its code).
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	void setRotX(float value);
+
+	void setRotY(float value);
+}
