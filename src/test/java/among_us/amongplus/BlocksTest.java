@@ -91,6 +91,15 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
+	void wallsAndTheFenceCarryTheirBlockEntities() {
+		for (Block block : List.of(AmongplusModBlocks.POLUSSTONEWALL.get(), AmongplusModBlocks.POLUSCOBBLESTONEWALL.get(), AmongplusModBlocks.POLISHEDPOLUSSTONEWALL.get(), AmongplusModBlocks.POLUSSTONE_BRICKSWALL.get(),
+				AmongplusModBlocks.MUSHROOM_FENCE.get())) {
+			set(new BlockPos(0, 64, 0), block);
+			assertNotNull(level.m_7702_(new BlockPos(0, 64, 0)), block.toString());
+		}
+	}
+
+	@Test
 	void facingBlocksFaceThePlacerRotateMirrorAndWaterlog() {
 		BlockPos floor = new BlockPos(0, 63, 0), pos = floor.m_7494_();
 		set(floor, AmongplusModBlocks.METAL.get());

@@ -54,6 +54,7 @@ public class StandInLoader {
 	private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 	private final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particles = new LinkedHashMap<>();
+	private final Set<String> modids = new LinkedHashSet<>();
 
 	public static synchronized StandInLoader load(Dist dist) {
 		if (instance == null) {
@@ -109,6 +110,7 @@ public class StandInLoader {
 			if (!modClass.isAnnotationPresent(Mod.class))
 				continue;
 			String modid = modClass.getAnnotation(Mod.class).value();
+			modids.add(modid);
 			String pkg = modClass.getPackageName();
 			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> sub : classes) {
@@ -177,7 +179,7 @@ public class StandInLoader {
 	public static void main(String[] args) {
 		StandInLoader loader = load(args.length > 0 ? Dist.valueOf(args[0]) : Dist.CLIENT);
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
-			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getValues().size());
+			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getEntries().stream().filter(e -> loader.modids.contains(e.getKey().m_135782_().m_135827_())).count());
 		for (int level = 1; level <= 5; level++) {
 			int count = 0;
 			for (Int2ObjectMap<List<VillagerTrades.ItemListing>> levels : loader.trades.values())
