@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import among_us.amongplus.client.model.ModelDead_body;
 import among_us.amongplus.client.model.Modelamonguser;
 import among_us.amongplus.client.model.Modelcapturing_Converted;
+import among_us.amongplus.entity.model.PurpleFishModel;
 import among_us.amongplus.init.AmongplusModBlocks;
 import among_us.amongplus.init.AmongplusModEntities;
 import among_us.amongplus.world.inventory.LaptopmenuMenu;
 
 import io.netty.buffer.Unpooled;
 
+import java.io.File;
 import java.util.Map;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -19,6 +21,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
@@ -28,6 +31,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.model.GeoModel;
 
 class MenusClientTest extends ModTest {
 	@Test
@@ -71,5 +76,16 @@ class MenusClientTest extends ModTest {
 		assertNotNull(Modelamonguser.createBodyLayer().m_171564_());
 		assertNotNull(ModelDead_body.createBodyLayer().m_171564_());
 		assertNotNull(Modelcapturing_Converted.createBodyLayer().m_171564_());
+	}
+
+	@Test
+	void everyGeckoLibModelFindsItsModelAndAnimationFiles() throws Exception {
+		File[] models = new File(PurpleFishModel.class.getResource(".").toURI()).listFiles((dir, name) -> name.endsWith("Model.class"));
+		assertEquals(24, models.length);
+		for (File file : models) {
+			GeoModel model = (GeoModel) Class.forName("among_us.amongplus.entity.model." + file.getName().replace(".class", "")).getConstructor().newInstance();
+			for (ResourceLocation resource : new ResourceLocation[]{model.getModelResource(null), model.getAnimationResource(null)})
+				assertNotNull(getClass().getResource("/assets/" + resource.m_135827_() + "/" + resource.m_135815_()), resource.toString());
+		}
 	}
 }

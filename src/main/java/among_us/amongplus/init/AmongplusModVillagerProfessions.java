@@ -1,5 +1,7 @@
 package among_us.amongplus.init;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -14,5 +16,5 @@ public class AmongplusModVillagerProfessions {
 	public static final RegistryObject<PoiType> PROFESSOROF_SPACE_POI = POI_TYPES.register("professorof_space",
 			() -> new PoiType(Set.copyOf(AmongplusModBlocks.TELESCOPE.get().m_49965_().m_61056_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> PROFESSOROF_SPACE = PROFESSIONS.register("professorof_space",
-			() -> new VillagerProfession("professorof_space", ps -> ps.m_203334_() == PROFESSOROF_SPACE_POI.get(), ps -> ps.m_203334_() == PROFESSOROF_SPACE_POI.get(), Set.of(), Set.of(), null));
+			() -> new VillagerProfession("professorof_space", ps -> ps.m_203334_() == PROFESSOROF_SPACE_POI.get(), ps -> ps.m_203334_() == PROFESSOROF_SPACE_POI.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 }

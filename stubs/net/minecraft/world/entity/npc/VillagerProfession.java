@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1's VillagerProfession (not its code).
 package net.minecraft.world.entity.npc;
 
-import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
@@ -11,11 +11,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistry;
 
-public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_219625_, Predicate<Holder<PoiType>> f_219626_, Set<Item> f_35603_, Set<Block> f_35604_, SoundEvent f_35605_) {
+public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_219625_, Predicate<Holder<PoiType>> f_219626_, ImmutableSet<Item> f_35603_, ImmutableSet<Block> f_35604_, SoundEvent f_35605_) {
 	public static final VillagerProfession f_35587_ = register("butcher");
 
 	private static VillagerProfession register(String name) {
-		return Registry.m_122965_(ForgeRegistry.of(Registries.f_256749_), name, new VillagerProfession(name, holder -> false, holder -> false, Set.of(), Set.of(), null));
+		return Registry.m_122965_(ForgeRegistry.of(Registries.f_256749_), name, new VillagerProfession(name, holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 
 	public String toString() {
