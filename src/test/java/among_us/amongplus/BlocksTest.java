@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import among_us.amongplus.block.TelescopeBlock;
 import among_us.amongplus.block.TemperaturemetercoldBlock;
+import among_us.amongplus.block.entity.LaptopBlockEntity;
 import among_us.amongplus.entity.IndigoEntity;
 import among_us.amongplus.entity.RedAmogusEntity;
 import among_us.amongplus.init.AmongplusModBlocks;
@@ -28,6 +29,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.Fluids;
@@ -133,6 +135,23 @@ class BlocksTest extends ModTest {
 		assertEquals(45, menu.f_38839_.size());
 		set(pos, Blocks.f_50016_);
 		assertEquals(32, dropped().stream().filter(s -> s.m_41720_() == Items.f_42616_).mapToInt(ItemStack::m_41613_).sum());
+	}
+
+	@Test
+	void laptopKeepsItsItemsThroughSaveAndLoad() {
+		BlockPos pos = new BlockPos(2, 64, 2);
+		set(pos, AmongplusModBlocks.LAPTOP.get());
+		BlockEntity laptop = level.m_7702_(pos);
+		((Container) laptop).m_6836_(3, new ItemStack(Items.f_42500_, 5));
+		((Container) laptop).m_6836_(8, new ItemStack(Items.f_42616_, 2));
+		BlockEntity loaded = new LaptopBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(laptop.m_187480_());
+		for (int slot = 0; slot < 9; slot++) {
+			ItemStack stack = ((Container) laptop).m_8020_(slot), copy = ((Container) loaded).m_8020_(slot);
+			assertEquals(stack.m_41720_(), copy.m_41720_());
+			assertEquals(stack.m_41613_(), copy.m_41613_());
+		}
+		assertEquals(5, ((Container) loaded).m_8020_(3).m_41613_());
 	}
 
 	@Test

@@ -2,12 +2,13 @@ package among_us.amongplus.block.entity;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.Arrays;
-
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -26,7 +27,7 @@ public abstract class ModContainerBlockEntity extends BlockEntity implements Con
 		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
 	}
 
-	private final ItemStack[] stacks = new ItemStack[9];
+	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 	private final String name;
 	private final MenuFactory menu;
 
@@ -34,12 +35,24 @@ public abstract class ModContainerBlockEntity extends BlockEntity implements Con
 		super(type, position, state);
 		this.name = name;
 		this.menu = menu;
-		Arrays.fill(stacks, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks.clear();
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
 	public int m_6643_() {
-		return stacks.length;
+		return stacks.size();
 	}
 
 	@Override
@@ -52,12 +65,12 @@ public abstract class ModContainerBlockEntity extends BlockEntity implements Con
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return stacks[slot];
+		return stacks.get(slot);
 	}
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack itemstack = stacks[slot].m_41620_(amount);
+		ItemStack itemstack = stacks.get(slot).m_41620_(amount);
 		if (!itemstack.m_41619_())
 			this.m_6596_();
 		return itemstack;
@@ -65,14 +78,12 @@ public abstract class ModContainerBlockEntity extends BlockEntity implements Con
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		ItemStack itemstack = stacks[slot];
-		stacks[slot] = ItemStack.f_41583_;
-		return itemstack;
+		return stacks.set(slot, ItemStack.f_41583_);
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		stacks[slot] = stack;
+		stacks.set(slot, stack);
 		this.m_6596_();
 	}
 
@@ -83,7 +94,7 @@ public abstract class ModContainerBlockEntity extends BlockEntity implements Con
 
 	@Override
 	public void m_6211_() {
-		Arrays.fill(stacks, ItemStack.f_41583_);
+		stacks.clear();
 	}
 
 	@Override

@@ -33,6 +33,18 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		this.m_183515_(tag);
+		return tag;
+	}
+
 	public void m_6596_() {
 	}
 
