@@ -7,6 +7,8 @@ import among_us.amongplus.init.AmongplusModBlocks;
 import among_us.amongplus.init.AmongplusModEntities;
 import among_us.amongplus.init.AmongplusModItems;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -15,9 +17,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -100,5 +104,25 @@ class PortalsTest extends ModTest {
 	void fungleTakesEntitiesToTheFungleAndBack() {
 		assertSame(dimension("the_fungle"), travel(level, AmongplusModBlocks.FUNGLECRYSTALBLOCK.get(), AmongplusModItems.THE_FUNGLE.get()));
 		assertSame(level, travel(dimension("the_fungle"), AmongplusModBlocks.FUNGLECRYSTALBLOCK.get(), AmongplusModItems.THE_FUNGLE.get()));
+	}
+
+	@Test
+	void portalMovesEntitiesAsTheyAreAndDoesNotSendThemStraightBack() {
+		ServerLevel polus = dimension("polus");
+		for (ServerLevel world : new ServerLevel[] {level, polus}) {
+			frame(world, AmongplusModBlocks.POLUS_CRYSTALS_BLOCK.get(), 2, 3);
+			ignite(world, AmongplusModItems.POLUS.get()).m_146870_();
+		}
+		ItemEntity emeralds = new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(Items.f_42616_, 5));
+		level.m_7967_(emeralds);
+		Amonguser1Entity crewmate = AmongplusModEntities.AMONGUSER.get().m_262496_(level, new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED);
+		crewmate.m_21153_(7);
+		for (int tick = 0; tick < 5; tick++) {
+			server.tickServer();
+			assertEquals(List.of(emeralds, crewmate), polus.entities());
+			assertTrue(level.entities().isEmpty());
+		}
+		assertEquals(5, emeralds.m_32055_().m_41613_());
+		assertEquals(7, crewmate.m_21223_());
 	}
 }

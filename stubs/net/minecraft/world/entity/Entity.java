@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -21,6 +23,7 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private Entity.RemovalReason removalReason;
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
@@ -134,6 +137,7 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+		m_8021_();
 		if (remainingFireTicks > 0) {
 			if (m_5825_()) {
 				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
@@ -143,6 +147,34 @@ public abstract class Entity {
 				remainingFireTicks--;
 			}
 		}
+	}
+
+	protected void m_8021_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (m_213877_())
+			return null;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

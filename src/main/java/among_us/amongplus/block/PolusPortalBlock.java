@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal block standing on a horizontal axis inside a frame of its crystal block. An entity inside
@@ -114,21 +115,21 @@ public class PolusPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!(world instanceof ServerLevel level))
+		if (!(world instanceof ServerLevel level) || !entity.m_6072_())
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ServerLevel target = level.m_7654_().m_129880_(level.m_46472_().equals(this.dimension) ? Level.f_46428_ : this.dimension);
 		if (target == null)
 			return;
+		entity.m_20091_();
 		if (entity instanceof ServerPlayer player) {
 			player.m_8999_(target, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 			return;
 		}
-		// Other entities travel as a fresh copy of their type, as vanilla moves them between levels.
-		Entity moved = entity.m_6095_().m_20615_(target);
-		if (moved != null) {
-			moved.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
-			entity.m_146870_();
-			target.m_7967_(moved);
-		}
+		entity.changeDimension(target, new ITeleporter() {
+		});
 	}
 }
