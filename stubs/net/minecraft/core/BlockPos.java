@@ -26,10 +26,6 @@ public class BlockPos extends Vec3i {
 		return m_5484_(d, 1);
 	}
 
-	public BlockPos m_7949_() {
-		return this;
-	}
-
 	public BlockPos m_5484_(Direction d, int n) {
 		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
 	}

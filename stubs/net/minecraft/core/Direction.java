@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not its code): only what the mod calls.
 package net.minecraft.core;
 
-import java.util.Arrays;
-import java.util.Iterator;
-
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(1, -1, Axis.Y, 0, -1, 0), UP(0, -1, Axis.Y, 0, 1, 0), NORTH(3, 2, Axis.Z, 0, 0, -1), SOUTH(2, 0, Axis.Z, 0, 0, 1), WEST(5, 1, Axis.X, -1, 0, 0), EAST(4, 3, Axis.X, 1, 0, 0);
 
 	private final int opposite;
@@ -33,10 +28,6 @@ public enum Direction implements StringRepresentable {
 			case WEST -> NORTH;
 			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		};
-	}
-
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
 	}
 
 	public int m_122429_() {
@@ -66,32 +57,7 @@ public enum Direction implements StringRepresentable {
 		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5));
 	}
 
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
-	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-
-		@Override
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
-	}
-
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
-
-		private final Direction[] faces;
-
-		Plane(Direction... faces) {
-			this.faces = faces;
-		}
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return Arrays.asList(faces).iterator();
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 }

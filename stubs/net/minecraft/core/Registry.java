@@ -8,12 +8,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 public interface Registry<T> {
 	T m_7745_(ResourceLocation name);
 
-	ResourceLocation m_7981_(T value);
-
-	boolean m_7804_(ResourceLocation name);
-
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return new Holder.Reference<>(key, () -> m_7745_(key.m_135782_()));
+		return new Holder.Reference<>(() -> m_7745_(key.m_135782_()));
 	}
 
 	@SuppressWarnings("unchecked")

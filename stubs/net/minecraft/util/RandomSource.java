@@ -10,16 +10,4 @@ public interface RandomSource {
 		Random r = new Random();
 		return () -> r;
 	}
-
-	default int m_188503_(int bound) {
-		return random().nextInt(bound);
-	}
-
-	default float m_188501_() {
-		return random().nextFloat();
-	}
-
-	default double m_188500_() {
-		return random().nextDouble();
-	}
 }

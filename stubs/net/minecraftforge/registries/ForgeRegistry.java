@@ -60,11 +60,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return byName.containsKey(name);
-	}
-
-	@Override
 	public List<V> getValues() {
 		return List.copyOf(byName.values());
 	}
@@ -79,15 +74,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public V m_7745_(ResourceLocation name) {
 		return getValue(name);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
-
-	@Override
-	public boolean m_7804_(ResourceLocation name) {
-		return containsKey(name);
 	}
 }

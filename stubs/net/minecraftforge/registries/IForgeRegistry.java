@@ -18,8 +18,6 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
 	Set<Map.Entry<ResourceKey<V>, V>> getEntries();

@@ -3,10 +3,8 @@ package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class BuiltInRegistries {
-	public static final Registry<Block> f_256975_ = ForgeRegistry.of(Registries.f_256747_);
 	public static final Registry<Item> f_257033_ = ForgeRegistry.of(Registries.f_256913_);
 }

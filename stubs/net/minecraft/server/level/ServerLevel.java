@@ -24,14 +24,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return m_6443_(ServerPlayer.class, new AABB(-3.0E7, -1.0E4, -3.0E7, 3.0E7, 1.0E4, 3.0E7), e -> true);
-	}
-
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();

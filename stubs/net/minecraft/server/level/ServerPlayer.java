@@ -22,10 +22,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != m_9236_())
 			level.m_7967_(this);
@@ -84,7 +80,7 @@ public class ServerPlayer extends Player {
 		tool.m_41686_(level, state, pos, this);
 		if (!canHarvest || m_150110_().f_35937_)
 			return;
-		LootParams.Builder builder = new LootParams.Builder(m_284548_()).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(pos)).m_287286_(LootContextParams.f_81463_, toolCopy).m_287286_(LootContextParams.f_81455_, this).m_287289_(LootContextParams.f_81462_, blockEntity);
+		LootParams.Builder builder = new LootParams.Builder().m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(pos)).m_287286_(LootContextParams.f_81463_, toolCopy).m_287286_(LootContextParams.f_81455_, this).m_287289_(LootContextParams.f_81462_, blockEntity);
 		List<ItemStack> drops = block.m_49635_(state, builder);
 		for (ItemStack drop : drops)
 			Containers.m_18992_(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), drop);

@@ -16,7 +16,6 @@ public abstract class LivingEntity extends Entity {
 	private final List<MobEffectInstance> activeEffects = new ArrayList<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected boolean f_20890_;
 	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -71,7 +70,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		this.f_20890_ = true;
 	}
 
 	protected void m_6153_() {

@@ -5,20 +5,15 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
-	protected PathNavigation f_21344_;
-	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.f_21344_ = new PathNavigation(this, level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -30,16 +25,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {

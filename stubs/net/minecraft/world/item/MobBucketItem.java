@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.animal.Bucketable;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
@@ -20,11 +19,8 @@ public class MobBucketItem extends BucketItem {
 	}
 
 	public void m_142131_(Player player, Level level, ItemStack stack, BlockPos pos) {
-		if (level instanceof ServerLevel serverLevel) {
-			Entity entity = getFishType().m_262496_(serverLevel, pos, MobSpawnType.BUCKET);
-			if (entity instanceof Bucketable bucketable)
-				bucketable.m_27497_(true);
-		}
+		if (level instanceof ServerLevel serverLevel)
+			getFishType().m_262496_(serverLevel, pos, MobSpawnType.BUCKET);
 	}
 
 	protected EntityType<?> getFishType() {

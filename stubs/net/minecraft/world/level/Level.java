@@ -58,14 +58,6 @@ public class Level implements LevelAccessor {
 		return null;
 	}
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
@@ -94,22 +86,12 @@ public class Level implements LevelAccessor {
 		boolean moving = (flags & 64) != 0;
 		if (!f_46443_)
 			old.m_60753_(this, pos, state, moving);
-		if (old.m_60734_() != state.m_60734_()) {
-			BlockEntity removed = blockEntities.remove(pos);
-			if (removed != null)
-				removed.m_7651_();
-		}
-		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			BlockEntity be = blockEntities.get(pos);
-			if (be == null) {
-				be = entityBlock.m_142194_(pos, state);
-				if (be != null) {
-					be.m_142339_(this);
-					blockEntities.put(pos, be);
-				}
-			} else {
-				be.m_155250_(state);
-			}
+		if (old.m_60734_() != state.m_60734_())
+			blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity be = entityBlock.m_142194_(pos, state);
+			if (be != null)
+				blockEntities.put(pos, be);
 		}
 		if (!f_46443_)
 			state.m_60696_(this, pos, old, moving);
@@ -125,19 +107,6 @@ public class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76152_() == Fluids.f_76193_ ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop)
-			Block.m_49950_(state, this, pos);
-		return m_7471_(pos, false);
 	}
 
 	public void m_46586_(BlockPos pos, Block block, BlockPos fromPos) {
@@ -172,10 +141,6 @@ public class Level implements LevelAccessor {
 		return signals.containsKey(pos);
 	}
 
-	public boolean m_46753_(BlockPos pos) {
-		return m_276867_(pos);
-	}
-
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
@@ -204,14 +169,6 @@ public class Level implements LevelAccessor {
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
-	}
-
-	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3.0E7, -1.0E4, -3.0E7, 3.0E7, 1.0E4, 3.0E7), e -> true);
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
@@ -244,6 +201,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

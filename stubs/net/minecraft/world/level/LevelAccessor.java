@@ -8,7 +8,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.server.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
@@ -18,10 +17,6 @@ import net.minecraft.world.phys.*;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
-	boolean m_46961_(BlockPos pos, boolean drop);
 
 	boolean m_7967_(Entity entity);
 
@@ -35,17 +30,9 @@ public interface LevelAccessor extends LevelReader {
 
 	MinecraftServer m_7654_();
 
-	RandomSource m_213780_();
-
-	long m_46467_();
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		return m_6443_(type, box, e -> true);
 	}
-
-	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter);
-
-	List<? extends Player> m_6907_();
 }

@@ -146,9 +146,7 @@ public class StandInLoader {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
 			trades.put(profession, levels);
 		}
-		List<VillagerTrades.ItemListing> rare = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wanderer, rare));
-		wanderer.addAll(rare);
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wanderer));
 	}
 
 	private void setup(ParallelDispatchEvent event) {

@@ -5,10 +5,8 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -25,11 +23,6 @@ public class ModStairBlock extends StairBlock {
 	public ModStairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties, int pickaxeTier) {
 		super(base, properties);
 		this.pickaxeTier = pickaxeTier;
-	}
-
-	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(itemstack, world, list, flag);
 	}
 
 	@Override

@@ -5,10 +5,8 @@ import java.util.List;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.WallBlock;
@@ -27,11 +25,6 @@ public class ModWallBlock extends WallBlock implements EntityBlock {
 	public ModWallBlock(MapColor color, BiFunction<BlockPos, BlockState, BlockEntity> blockEntity) {
 		super(ModBlock.stone(color, 1.5f, 6f));
 		this.blockEntity = blockEntity;
-	}
-
-	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(itemstack, world, list, flag);
 	}
 
 	@Override

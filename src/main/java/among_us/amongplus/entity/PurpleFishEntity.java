@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.AbstractFish;
-import net.minecraft.world.entity.animal.Bucketable;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -68,7 +67,7 @@ public class PurpleFishEntity extends AbstractFish implements GeoEntity {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		PurpleFishPriShchielchkiePKMPoSushchnostiProcedure.execute();
-		return Bucketable.m_148828_(sourceentity, hand, this).orElseGet(() -> super.m_6071_(sourceentity, hand));
+		return super.m_6071_(sourceentity, hand);
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -23,9 +24,9 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class SchemeItem extends Item {
 	private final String title;
-	private final MenuFactory menu;
+	private final IContainerFactory<?> menu;
 
-	public SchemeItem(String title, MenuFactory menu) {
+	public SchemeItem(String title, IContainerFactory<?> menu) {
 		super(new Item.Properties().m_41487_(1));
 		this.title = title;
 		this.menu = menu;
@@ -49,9 +50,5 @@ public class SchemeItem extends Item {
 			}, pos);
 		}
 		return ar;
-	}
-
-	public interface MenuFactory {
-		AbstractContainerMenu create(int id, Inventory inv, FriendlyByteBuf extraData);
 	}
 }

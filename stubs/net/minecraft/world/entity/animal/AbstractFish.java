@@ -8,18 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractFish extends PathfinderMob implements Bucketable {
-	private boolean fromBucket;
-
 	public AbstractFish(EntityType<? extends AbstractFish> type, Level level) {
 		super(type, level);
-	}
-
-	public boolean m_27487_() {
-		return fromBucket;
-	}
-
-	public void m_27497_(boolean fromBucket) {
-		this.fromBucket = fromBucket;
 	}
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {

@@ -8,10 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 
 public interface Bucketable {
-	boolean m_27487_();
-
-	void m_27497_(boolean fromBucket);
-
 	ItemStack m_28282_();
 
 	static <T extends LivingEntity & Bucketable> Optional<InteractionResult> m_148828_(Player player, InteractionHand hand, T entity) {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
-import net.minecraft.sounds.*;
 
 public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_53341_ = BooleanProperty.m_61465_("open");
@@ -18,10 +17,6 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_53343_ = BooleanProperty.m_61465_("in_wall");
 
 	public FenceGateBlock(Properties properties, WoodType type) {
-		super(properties);
-	}
-
-	public FenceGateBlock(Properties properties, SoundEvent openSound, SoundEvent closeSound) {
 		super(properties);
 	}
 

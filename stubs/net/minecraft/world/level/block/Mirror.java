@@ -4,10 +4,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT;
 
 	public Rotation m_54846_(Direction direction) {
-		Direction.Axis flipped = this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null;
-		return direction.m_122434_() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		return direction.m_122434_() == Direction.Axis.Z ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }

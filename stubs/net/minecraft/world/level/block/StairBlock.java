@@ -17,11 +17,6 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 	public static final EnumProperty<StairsShape> f_56843_ = EnumProperty.m_61587_("shape", StairsShape.class);
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
 
-	@Deprecated
-	public StairBlock(BlockState baseState, Properties properties) {
-		this(() -> baseState, properties);
-	}
-
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
 	}

@@ -13,8 +13,4 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 	public CoreGeoBone getBone(String boneName) {
 		return this.bones.get(boneName);
 	}
-
-	public void registerGeoBone(CoreGeoBone bone) {
-		this.bones.put(bone.getName(), bone);
-	}
 }

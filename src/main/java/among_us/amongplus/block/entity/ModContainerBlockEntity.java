@@ -17,21 +17,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.network.IContainerFactory;
 
 /**
  * Shared base of the mod's 9-slot block entities; as a MenuProvider it opens its block's menu with
  * the block position written into the menu's buffer.
  */
 public abstract class ModContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	public interface MenuFactory {
-		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
-	}
-
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 	private final String name;
-	private final MenuFactory menu;
+	private final IContainerFactory<?> menu;
 
-	protected ModContainerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, String name, MenuFactory menu) {
+	protected ModContainerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, String name, IContainerFactory<?> menu) {
 		super(type, position, state);
 		this.name = name;
 		this.menu = menu;

@@ -3,34 +3,17 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -46,10 +29,6 @@ public abstract class BlockEntity {
 	}
 
 	public void m_6596_() {
-	}
-
-	public void m_7651_() {
-		this.f_58859_ = true;
 	}
 
 	public boolean m_7531_(int id, int param) {

@@ -127,7 +127,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public float destroyTime;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
@@ -168,7 +167,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.lightEmission = light;
 			return this;
 		}
 

@@ -83,10 +83,6 @@ public class BlockState {
 		return false;
 	}
 
-	public int m_60791_() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return owner.properties().destroyTime;
 	}

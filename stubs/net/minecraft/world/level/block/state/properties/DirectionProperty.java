@@ -8,7 +8,7 @@ import net.minecraft.core.*;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, List<Direction> values) {
-		super(name, Direction.class, values);
+		super(name, values);
 	}
 
 	public static DirectionProperty m_61549_(String name, Direction... values) {

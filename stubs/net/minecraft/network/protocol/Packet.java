@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only what the mod calls.
-package net.minecraft.network.protocol;
-
-public interface Packet<T> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1's Difficulty (not its code).
-package net.minecraft.world;
-
-public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
-}
