@@ -16,8 +16,7 @@ public class ContainerHelper {
 			item.m_128344_("Slot", (byte) slot);
 			items.add(stacks.get(slot).m_41739_(item));
 		}
-		if (!items.isEmpty())
-			tag.m_128365_("Items", items);
+		tag.m_128365_("Items", items);
 		return tag;
 	}
 
