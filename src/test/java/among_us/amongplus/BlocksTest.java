@@ -33,6 +33,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.shapes.CollisionContext;
 
 import org.junit.jupiter.api.Test;
@@ -99,6 +100,11 @@ class BlocksTest extends ModTest {
 			set(new BlockPos(0, 64, 0), block);
 			assertNotNull(level.m_7702_(new BlockPos(0, 64, 0)), block.toString());
 		}
+	}
+
+	@Test
+	void columnResistsPistons() {
+		assertEquals(PushReaction.BLOCK, AmongplusModBlocks.COLUMN.get().m_49966_().m_60811_());
 	}
 
 	@Test

@@ -44,8 +44,8 @@ public class ColumnBlock extends Block implements SimpleWaterloggedBlock
 
     public ColumnBlock()
     {
-        // PushReaction.IGNORE means pistons neither push this block nor break it.
-        super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_278166_(PushReaction.IGNORE).m_60924_((state, reader, pos) -> false));
+        // PushReaction.BLOCK means pistons neither push this block nor break it.
+        super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((state, reader, pos) -> false));
         m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 

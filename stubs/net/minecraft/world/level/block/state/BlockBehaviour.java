@@ -130,6 +130,7 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
+		public PushReaction pushReaction = PushReaction.NORMAL;
 		public boolean requiresCorrectToolForDrops;
 		public boolean replaceable;
 		public boolean air;
@@ -151,6 +152,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278166_(PushReaction reaction) {
+			this.pushReaction = reaction;
 			return this;
 		}
 

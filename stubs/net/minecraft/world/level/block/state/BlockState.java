@@ -62,6 +62,10 @@ public class BlockState {
 		return m_61124_(property, all.get((all.indexOf(m_61143_(property)) + 1) % all.size()));
 	}
 
+	public PushReaction m_60811_() {
+		return owner.properties().pushReaction;
+	}
+
 	public FluidState m_60819_() {
 		return owner.m_5888_(this);
 	}
