@@ -53,7 +53,7 @@ public class MannequinBlock extends Block implements SimpleWaterloggedBlock{
 				}));
 		// The default state must hold a value for every property registered in m_7926_; north and
 		// dry are used until placement picks real values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
@@ -76,9 +76,9 @@ public class MannequinBlock extends Block implements SimpleWaterloggedBlock{
 		VoxelShape shape;
 		// Each case is one pose of the same figure: a main box plus seven smaller boxes in 1/16
 		// block units, turned by hand to face that way.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST :
-				shape = Shapes.m_83124_(((VoxelShape) (m_49796_(5D, 4D, 4D, 10D, 16D, 12D))), (VoxelShape[]) new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(5D, 4D, 4D, 10D, 16D, 12D), new VoxelShape[]{
 						m_49796_(6, 16, 5, 9, 17, 11),
 						m_49796_(3, 5, 4, 5, 14, 12),
 						m_49796_(10, 10, 5, 11, 15, 11),
@@ -88,7 +88,7 @@ public class MannequinBlock extends Block implements SimpleWaterloggedBlock{
 						m_49796_(6, 0, 9, 9, 4, 12)});
 				break;
 			case WEST :
-				shape = Shapes.m_83124_(((VoxelShape) (m_49796_(6D, 4D, 4D, 11D, 16D, 12D))), (VoxelShape[]) new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(6D, 4D, 4D, 11D, 16D, 12D), new VoxelShape[]{
 						m_49796_(7, 16, 5, 10, 17, 11),
 						m_49796_(11, 5, 4, 13, 14, 12),
 						m_49796_(5, 10, 5, 6, 15, 11),
@@ -98,7 +98,7 @@ public class MannequinBlock extends Block implements SimpleWaterloggedBlock{
 						m_49796_(7, 0, 4, 10, 4, 7)});
 				break;
 			case UP :
-				shape = Shapes.m_83124_(((VoxelShape) (m_49796_(4D, 5D, 4D, 12D, 10D, 16D))), (VoxelShape[]) new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(4D, 5D, 4D, 12D, 10D, 16D), new VoxelShape[]{
 						m_49796_(5, 6, 16, 11, 9, 17),
 						m_49796_(4, 3, 5, 12, 5, 14),
 						m_49796_(5, 10, 10, 11, 11, 15),
@@ -110,7 +110,7 @@ public class MannequinBlock extends Block implements SimpleWaterloggedBlock{
 			case DOWN :
 				// Some boxes go past the 0..16 cell, for example z from -1 to 0 here and y from 16
 				// to 17 in the horizontal cases, so the shape pokes slightly into the next block.
-				shape = Shapes.m_83124_(((VoxelShape) (m_49796_(4D, 6D, 0D, 12D, 11D, 12D))), (VoxelShape[]) new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(4D, 6D, 0D, 12D, 11D, 12D), new VoxelShape[]{
 						m_49796_(5, 7, -1, 11, 10, 0),
 						m_49796_(4, 11, 2, 12, 13, 11),
 						m_49796_(5, 5, 1, 11, 6, 6),
@@ -123,7 +123,7 @@ public class MannequinBlock extends Block implements SimpleWaterloggedBlock{
 			// SOUTH shares its shape with default, so if the switch ever meets no case it falls
 			// back to the south pose rather than leaving shape unset.
 			default :
-				shape = Shapes.m_83124_(((VoxelShape) (m_49796_(4D, 4D, 5D, 12D, 16D, 10D))), (VoxelShape[]) new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(4D, 4D, 5D, 12D, 16D, 10D), new VoxelShape[]{
 						m_49796_(5, 16, 6, 11, 17, 9),
 						m_49796_(4, 5, 3, 12, 14, 5),
 						m_49796_(5, 10, 10, 11, 15, 11),
@@ -133,7 +133,7 @@ public class MannequinBlock extends Block implements SimpleWaterloggedBlock{
 						m_49796_(4, 0, 6, 7, 4, 9)});
 				break;
 			case NORTH :
-				shape = Shapes.m_83124_(((VoxelShape) (m_49796_(4D, 4D, 6D, 12D, 16D, 11D))), (VoxelShape[]) new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(4D, 4D, 6D, 12D, 16D, 11D), new VoxelShape[]{
 						m_49796_(5, 16, 7, 11, 17, 10),
 						m_49796_(4, 5, 11, 12, 14, 13),
 						m_49796_(5, 10, 5, 11, 15, 6),
@@ -159,29 +159,29 @@ public class MannequinBlock extends Block implements SimpleWaterloggedBlock{
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces opposite the side the player is looking toward, so the figure's front turns back
 		// to the placer.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// Waterlogged states report water as not falling (false), so it looks and flows like still
 		// water inside the block.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Schedules a water tick at this spot so the water held in the block can still spread
 			// after a neighbour changes.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

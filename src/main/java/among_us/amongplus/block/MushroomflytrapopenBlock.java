@@ -78,7 +78,7 @@ public class MushroomflytrapopenBlock extends Block implements SimpleWaterlogged
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Outline coordinates are in sixteenths of a block, so -6 and 22 extend six pixels past
 		// either edge, e.g. 6 to 22 spans a full block starting at the centre.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 2, 9), m_49796_(6, 3, 4, 22, 8, 12), m_49796_(3, 2, 4, 13, 3, 12),
 					m_49796_(-6, 3, 4, 10, 8, 12));
 			case EAST -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 2, 9), m_49796_(4, 3, 6, 12, 8, 22), m_49796_(4, 2, 3, 12, 3, 13),
@@ -114,12 +114,12 @@ public class MushroomflytrapopenBlock extends Block implements SimpleWaterlogged
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

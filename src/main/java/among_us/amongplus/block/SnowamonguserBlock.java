@@ -42,8 +42,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * per facing, and it has no collision, so entities pass through it.
  */
 public class SnowamonguserBlock extends Block implements SimpleWaterloggedBlock {
-    public static final DirectionProperty FACING;
-    public static final BooleanProperty WATERLOGGED;
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
     
 	/**
 	 * The property chain is chosen by SRG name. The final lambda always returns false, so the
@@ -54,7 +54,7 @@ public class SnowamonguserBlock extends Block implements SimpleWaterloggedBlock 
 				.m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH and is dry. Both properties must also be registered in the
 		// state builder, or setting them here fails.
-		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class SnowamonguserBlock extends Block implements SimpleWaterloggedBlock 
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The full-width base slab from 0 to 2 is shared by every facing. The box from y 16 to
 			// 17 reaches one pixel above the block cell.
@@ -128,12 +128,12 @@ public class SnowamonguserBlock extends Block implements SimpleWaterloggedBlock 
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces opposite to the placing player's horizontal look direction, so the front points
 		// back at the player.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -141,14 +141,14 @@ public class SnowamonguserBlock extends Block implements SimpleWaterloggedBlock 
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports a fluid built with the false flag. Otherwise the parent's
 		// fluid is used.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class SnowamonguserBlock extends Block implements SimpleWaterloggedBlock 
 	 */
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -190,11 +190,6 @@ public class SnowamonguserBlock extends Block implements SimpleWaterloggedBlock 
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback is a single stack of 9 of this item.
-		return Collections.singletonList(new ItemStack(Items.f_42452_, (int) 9));
-	}
-
-	static {
-		FACING = HorizontalDirectionalBlock.f_54117_;
-		WATERLOGGED = BlockStateProperties.f_61362_;
+		return Collections.singletonList(new ItemStack(Items.f_42452_, 9));
 	}
 }

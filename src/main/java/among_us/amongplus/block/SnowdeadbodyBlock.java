@@ -42,8 +42,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * collision. Only the outline boxes and the fallback drop differ.
  */
 public class SnowdeadbodyBlock extends Block implements SimpleWaterloggedBlock {
-    public static final DirectionProperty FACING;
-    public static final BooleanProperty WATERLOGGED;
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
     
 	/**
 	 * The final lambda always returns false, so the block never counts as a redstone conductor.
@@ -54,7 +54,7 @@ public class SnowdeadbodyBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// Starts facing NORTH and dry. This relies on both properties being added in the state
 		// builder.
-		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class SnowdeadbodyBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The body box from y 1 to 6 starts below the top of the 2-high base. The boxes
 			// overlap, and the union covers that.
@@ -119,29 +119,29 @@ public class SnowdeadbodyBlock extends Block implements SimpleWaterloggedBlock {
 		// compared type.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The facing is the reverse of the player's horizontal direction.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Each neighbour change while waterlogged schedules a fluid tick using the fluid's tick
 		// delay, so the water can spread.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -171,10 +171,5 @@ public class SnowdeadbodyBlock extends Block implements SimpleWaterloggedBlock {
 			return dropsOriginal;
 		// Fallback is one of this item, the default stack count.
 		return Collections.singletonList(new ItemStack(Items.f_42500_));
-	}
-
-	static {
-		FACING = HorizontalDirectionalBlock.f_54117_;
-		WATERLOGGED = BlockStateProperties.f_61362_;
 	}
 }

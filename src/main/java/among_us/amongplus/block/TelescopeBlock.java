@@ -58,8 +58,8 @@ import net.minecraftforge.network.NetworkHooks;
  * replaced by a different block.
  */
 public class TelescopeBlock extends Block implements SimpleWaterloggedBlock, EntityBlock {
-    public static final DirectionProperty FACING;
-    public static final BooleanProperty WATERLOGGED;
+    public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
     public TelescopeBlock() {
         // The placement predicate below always returns false, so the block never counts as a full
@@ -75,7 +75,7 @@ public class TelescopeBlock extends Block implements SimpleWaterloggedBlock, Ent
                 }));
         // Every state property must have a default here; FACING starts at NORTH and WATERLOGGED at
         // false, and placement overrides both.
-        this.m_49959_(((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
 
@@ -111,7 +111,7 @@ public class TelescopeBlock extends Block implements SimpleWaterloggedBlock, Ent
         VoxelShape shape;
         // Each case is the NORTH layout rotated for that facing; editing one box means editing its
         // counterpart in every case, or the outline will differ by orientation.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(this.m_49796_(5.0, 10.25, 8.25, 7.0, 12.25, 13.25), new VoxelShape[]{this.m_49796_(4.9, 10.15, 2.15, 7.1, 12.35, 8.35), this.m_49796_(9.0, 10.25, 8.25, 11.0, 12.25, 13.25), this.m_49796_(8.9, 10.15, 2.15, 11.1, 12.35, 8.35), this.m_49796_(5.0, 9.2, 5.0, 11.0, 10.2, 11.0), this.m_49796_(7.5, -0.09289, 3.22183, 8.5, 10.90711, 4.22183), this.m_49796_(11.5, -1.09289, 10.22183, 12.5, 9.90711, 11.22183), this.m_49796_(3.5, -1.09289, 10.22183, 4.5, 9.90711, 11.22183), this.m_49796_(4.9, 10.15, 8.4, 11.1, 12.35, 10.4), this.m_49796_(4.8, 10.05, 7.4, 11.2, 12.45, 12.4)});
                 break;
@@ -145,25 +145,25 @@ public class TelescopeBlock extends Block implements SimpleWaterloggedBlock, Ent
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING is the opposite of the player's look direction, so the front of the model faces
         // the placer.
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public FluidState m_5888_(BlockState state) {
         // Reports a still water source while waterlogged, which is what lets buckets drain the
         // block and water render inside it.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // Schedules a water tick so flowing water next to a waterlogged block keeps spreading
             // after a neighbour changes.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
@@ -179,20 +179,13 @@ public class TelescopeBlock extends Block implements SimpleWaterloggedBlock, Ent
         return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
     }
 
-    static {
-        FACING = DirectionalBlock.f_52588_;
-        WATERLOGGED = BlockStateProperties.f_61362_;
-    }
-
-
     /**
      * Returns SUCCESS on both sides; the menu only opens for a ServerPlayer, and the client side
      * just plays the hand swing.
      */
     public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
         super.m_6227_(blockstate, world, pos, entity, hand, hit);
-        if (entity instanceof ServerPlayer) {
-            ServerPlayer player = (ServerPlayer) entity;
+        if (entity instanceof ServerPlayer player) {
             NetworkHooks.openScreen(player, new MenuProvider() {
                 public Component m_5446_() {
                     return Component.m_237113_("Binoculars");
@@ -215,7 +208,7 @@ public class TelescopeBlock extends Block implements SimpleWaterloggedBlock, Ent
      */
     public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
         BlockEntity tileEntity = worldIn.m_7702_(pos);
-        return tileEntity instanceof MenuProvider ? (MenuProvider)tileEntity : null;
+        return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
     }
 
     public BlockEntity m_142194_(BlockPos pos, BlockState state) {
@@ -239,8 +232,7 @@ public class TelescopeBlock extends Block implements SimpleWaterloggedBlock, Ent
     public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
         if (state.m_60734_() != newState.m_60734_()) {
             BlockEntity blockEntity = world.m_7702_(pos);
-            if (blockEntity instanceof TelescopeBlockEntity) {
-                TelescopeBlockEntity be = (TelescopeBlockEntity)blockEntity;
+            if (blockEntity instanceof TelescopeBlockEntity be) {
                 Containers.m_19002_(world, pos, be);
                 // Notifies neighbours after dropping so comparators reading this block update to
                 // zero.
@@ -262,8 +254,7 @@ public class TelescopeBlock extends Block implements SimpleWaterloggedBlock, Ent
      */
     public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
         BlockEntity tileentity = world.m_7702_(pos);
-        if (tileentity instanceof TelescopeBlockEntity) {
-            TelescopeBlockEntity be = (TelescopeBlockEntity)tileentity;
+        if (tileentity instanceof TelescopeBlockEntity be) {
             return AbstractContainerMenu.m_38938_(be);
         } else {
             return 0;

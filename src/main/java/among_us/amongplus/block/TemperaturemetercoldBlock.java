@@ -39,8 +39,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class TemperaturemetercoldBlock extends Block implements SimpleWaterloggedBlock {
 
-    public static final DirectionProperty FACING;
-    public static final BooleanProperty WATERLOGGED;
+    public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
     public TemperaturemetercoldBlock() {
         // Hardness 10 and blast resistance 40 make it slower to mine and harder to blow up than
@@ -57,7 +57,7 @@ public class TemperaturemetercoldBlock extends Block implements SimpleWaterlogge
                 }));
         // NORTH and dry are the defaults; placement always replaces them with the placer's facing
         // and the water at the target.
-        this.m_49959_(((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
 
@@ -89,7 +89,7 @@ public class TemperaturemetercoldBlock extends Block implements SimpleWaterlogge
         VoxelShape shape;
         // Each case is the NORTH box set rotated to match; all four boxes must be changed together
         // in every case to keep orientations consistent.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(this.m_49796_(7.0, 2.0, 6.0, 11.0, 8.0, 10.0), new VoxelShape[]{this.m_49796_(6.0, 0.0, 5.0, 12.0, 2.0, 11.0), this.m_49796_(3.0, 8.0, 5.0, 16.0, 19.0, 11.0), this.m_49796_(0.0, 9.0, 6.0, 3.0, 18.0, 10.0)});
                 break;
@@ -120,23 +120,23 @@ public class TemperaturemetercoldBlock extends Block implements SimpleWaterlogge
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // The block faces back toward the player who placed it.
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public FluidState m_5888_(BlockState state) {
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // Keeps adjacent water flowing after a neighbour update while the block holds water.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
@@ -148,10 +148,5 @@ public class TemperaturemetercoldBlock extends Block implements SimpleWaterlogge
         List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
         // An empty loot result falls back to dropping the block itself once.
         return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
-    }
-
-    static {
-        FACING = DirectionalBlock.f_52588_;
-        WATERLOGGED = BlockStateProperties.f_61362_;
     }
 }
