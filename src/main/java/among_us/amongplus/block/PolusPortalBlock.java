@@ -41,7 +41,7 @@ public class PolusPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
 		this.frame = frame;
 		this.dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("amongplus", dimension));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.X));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.X));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class PolusPortalBlock extends Block {
 			int width = this.span(world, corner, right) + 1;
 			int height = this.span(world, corner, Direction.UP) + 1;
 			if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && this.fill(world, corner, right, width, height, null)) {
-				this.fill(world, corner, right, width, height, (BlockState) this.m_49966_().m_61124_(AXIS, right.m_122434_()));
+				this.fill(world, corner, right, width, height, this.m_49966_().m_61124_(AXIS, right.m_122434_()));
 				return true;
 			}
 		}

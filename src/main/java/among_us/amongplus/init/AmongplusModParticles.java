@@ -2,7 +2,6 @@ package among_us.amongplus.init;
 
 import among_us.amongplus.client.particle.SabotageparticleParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,8 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AmongplusModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The sprite set must be registered before textures load; the cast bridges the wildcard
-		// type from the registry object.
-		event.registerSpriteSet((ParticleType) AmongplusModParticleTypes.SABOTAGEPARTICLE.get(), SabotageparticleParticle::provider);
+		// The sprite set must be registered before textures load.
+		event.registerSpriteSet(AmongplusModParticleTypes.SABOTAGEPARTICLE.get(), SabotageparticleParticle::provider);
 	}
 }

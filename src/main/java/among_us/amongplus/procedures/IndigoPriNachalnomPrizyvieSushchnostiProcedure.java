@@ -9,8 +9,7 @@ public class IndigoPriNachalnomPrizyvieSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// Other entity types are ignored, so the spawn animation only plays on Indigo.
-		if (entity instanceof IndigoEntity) {
-			IndigoEntity animatable = (IndigoEntity) entity;
+		if (entity instanceof IndigoEntity animatable) {
 			animatable.setAnimation("spawn");
 		}
 	}

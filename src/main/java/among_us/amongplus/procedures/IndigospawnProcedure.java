@@ -42,12 +42,12 @@ public class IndigospawnProcedure {
 					AmongplusModEntities.INDIGO.get().m_262496_(_level, BlockPos.m_274561_((x + 0.5), y, (z + 0.5)), MobSpawnType.MOB_SUMMONED);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amongplus:indigo_music")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amongplus:indigo_music")),
 								SoundSource.MUSIC, 1, 1);
 					} else {
 						// Only reached on a client level, where the sound plays locally and is not
 						// sent to other players.
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amongplus:indigo_music")), SoundSource.MUSIC, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amongplus:indigo_music")), SoundSource.MUSIC, 1, 1, false);
 					}
 				}
 			});

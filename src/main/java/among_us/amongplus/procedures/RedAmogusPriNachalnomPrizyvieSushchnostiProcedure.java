@@ -9,8 +9,7 @@ public class RedAmogusPriNachalnomPrizyvieSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// Other entity types are ignored, so the spawn animation only plays on this entity class.
-		if (entity instanceof RedAmogusEntity) {
-			RedAmogusEntity animatable = (RedAmogusEntity) entity;
+		if (entity instanceof RedAmogusEntity animatable) {
 			animatable.setAnimation("spawn");
 		}
 	}

@@ -35,10 +35,10 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 to = m_20182_().m_82549_(m_20184_());
 		if (m_9236_() instanceof ServerLevel level) {
 			for (Entity target : level.entities()) {
-				if (target != this && target != m_19749_() && target instanceof LivingEntity && target.m_6084_() && target.m_20191_().m_82400_(0.3).m_82390_(to)) {
+				if (target != this && target != m_19749_() && target instanceof LivingEntity living && target.m_6084_() && target.m_20191_().m_82400_(0.3).m_82390_(to)) {
 					Entity owner = m_19749_() == null ? this : m_19749_();
 					if (target.m_6469_(m_269291_().source(DamageTypes.f_268566_, this, owner), (float) Math.ceil(m_20184_().m_82553_() * baseDamage)))
-						m_7761_((LivingEntity) target);
+						m_7761_(living);
 					m_146870_();
 					return;
 				}
