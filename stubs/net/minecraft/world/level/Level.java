@@ -99,11 +99,11 @@ public class Level implements LevelAccessor {
 			m_46672_(pos, state.m_60734_());
 		if ((flags & 16) == 0 && depth > 0) {
 			for (Direction d : Direction.values()) {
-				BlockPos n = pos.m_121945_(d);
-				BlockState ns = m_8055_(n);
-				BlockState updated = ns.m_60728_(d.m_122424_(), m_8055_(pos), this, n, pos);
-				if (updated != ns)
-					m_6933_(n, updated, flags & ~32, depth - 1);
+				BlockPos neighbourPos = pos.m_121945_(d);
+				BlockState neighbourState = m_8055_(neighbourPos);
+				BlockState updated = neighbourState.m_60728_(d.m_122424_(), m_8055_(pos), this, neighbourPos, pos);
+				if (updated != neighbourState)
+					m_6933_(neighbourPos, updated, flags & ~32, depth - 1);
 			}
 		}
 		return true;

@@ -114,9 +114,9 @@ public class StandInLoader {
 			String pkg = modClass.getPackageName();
 			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> sub : classes) {
-				Mod.EventBusSubscriber a = sub.getAnnotation(Mod.EventBusSubscriber.class);
-				if (a != null && (sub.getPackageName() + ".").startsWith(pkg + ".") && (a.modid().isEmpty() || a.modid().equals(modid)) && Arrays.asList(a.value()).contains(dist))
-					(a.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(sub);
+				Mod.EventBusSubscriber subscriber = sub.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && (sub.getPackageName() + ".").startsWith(pkg + ".") && (subscriber.modid().isEmpty() || subscriber.modid().equals(modid)) && Arrays.asList(subscriber.value()).contains(dist))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(sub);
 			}
 		}
 		Set<ResourceKey> keys = new LinkedHashSet<>(List.of(Registries.f_256840_, Registries.f_256747_, Registries.f_256913_, Registries.f_256890_, Registries.f_256939_,

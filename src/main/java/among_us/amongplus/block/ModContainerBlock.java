@@ -30,11 +30,11 @@ import net.minecraftforge.network.NetworkHooks;
  * the contents drop when the block is replaced, and comparators read how full it is.
  */
 public abstract class ModContainerBlock extends Block implements EntityBlock {
-	private final BiFunction<BlockPos, BlockState, BlockEntity> blockEntity;
+	private final BiFunction<BlockPos, BlockState, BlockEntity> blockEntityFactory;
 
-	public ModContainerBlock(BlockBehaviour.Properties properties, BiFunction<BlockPos, BlockState, BlockEntity> blockEntity) {
+	public ModContainerBlock(BlockBehaviour.Properties properties, BiFunction<BlockPos, BlockState, BlockEntity> blockEntityFactory) {
 		super(properties);
-		this.blockEntity = blockEntity;
+		this.blockEntityFactory = blockEntityFactory;
 	}
 
 	@Override
@@ -56,13 +56,12 @@ public abstract class ModContainerBlock extends Block implements EntityBlock {
 
 	@Override
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.m_7702_(pos);
-		return tileEntity instanceof MenuProvider ? (MenuProvider) tileEntity : null;
+		return worldIn.m_7702_(pos) instanceof MenuProvider provider ? provider : null;
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return blockEntity.apply(pos, state);
+		return blockEntityFactory.apply(pos, state);
 	}
 
 	@Override

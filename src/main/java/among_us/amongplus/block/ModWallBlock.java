@@ -20,11 +20,11 @@ import net.minecraft.world.level.storage.loot.LootParams;
  * tier 1 and falls back to dropping itself.
  */
 public class ModWallBlock extends WallBlock implements EntityBlock {
-	private final BiFunction<BlockPos, BlockState, BlockEntity> blockEntity;
+	private final BiFunction<BlockPos, BlockState, BlockEntity> blockEntityFactory;
 
-	public ModWallBlock(MapColor color, BiFunction<BlockPos, BlockState, BlockEntity> blockEntity) {
+	public ModWallBlock(MapColor color, BiFunction<BlockPos, BlockState, BlockEntity> blockEntityFactory) {
 		super(ModBlock.stone(color, 1.5f, 6f));
-		this.blockEntity = blockEntity;
+		this.blockEntityFactory = blockEntityFactory;
 	}
 
 	@Override
@@ -42,6 +42,6 @@ public class ModWallBlock extends WallBlock implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return blockEntity.apply(pos, state);
+		return blockEntityFactory.apply(pos, state);
 	}
 }

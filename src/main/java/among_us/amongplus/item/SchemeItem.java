@@ -24,12 +24,12 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class SchemeItem extends Item {
 	private final String title;
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> menuFactory;
 
-	public SchemeItem(String title, IContainerFactory<?> menu) {
+	public SchemeItem(String title, IContainerFactory<?> menuFactory) {
 		super(new Item.Properties().m_41487_(1));
 		this.title = title;
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class SchemeItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -40,9 +40,9 @@ public class WallBlock extends Block implements SimpleWaterloggedBlock {
 	private BlockState connected(BlockState state, BlockGetter level, BlockPos pos) {
 		int mask = 0;
 		for (int i = 0; i < 4; i++) {
-			boolean j = joins(level, pos, SIDES[i], WallBlock.class);
-			state = state.m_61124_(side(SIDES[i]), j ? WallSide.LOW : WallSide.NONE);
-			mask |= j ? 1 << i : 0;
+			boolean joined = joins(level, pos, SIDES[i], WallBlock.class);
+			state = state.m_61124_(side(SIDES[i]), joined ? WallSide.LOW : WallSide.NONE);
+			mask |= joined ? 1 << i : 0;
 		}
 		return state.m_61124_(f_57949_, mask != 5 && mask != 10);
 	}

@@ -26,12 +26,12 @@ import net.minecraftforge.network.IContainerFactory;
 public abstract class ModContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 	private final String name;
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> menuFactory;
 
-	protected ModContainerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, String name, IContainerFactory<?> menu) {
+	protected ModContainerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, String name, IContainerFactory<?> menuFactory) {
 		super(type, position, state);
 		this.name = name;
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 	}
 
 	@Override
@@ -101,6 +101,6 @@ public abstract class ModContainerBlockEntity extends BlockEntity implements Con
 
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_58899_()));
+		return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_58899_()));
 	}
 }
