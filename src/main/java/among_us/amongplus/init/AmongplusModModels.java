@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AmongplusModModels {
 	/**
-	 * Layer definitions must be registered here before the renderer event above builds renderers.
+	 * Layer definitions must be registered here before the renderer event builds renderers.
 	 * Renderers bake their model parts from these layers, and an unregistered layer location makes
 	 * that lookup fail.
 	 */
