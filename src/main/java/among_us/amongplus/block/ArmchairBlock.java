@@ -35,8 +35,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Waterloggable block whose shape turns with a horizontal FACING and a FACE that records whether
- * it was placed on a floor, wall or ceiling. It has no collision, so players and mobs pass through
- * it.
+ * it was placed on a floor, wall or ceiling. Its visual shape is empty, and its outline is also its
+ * collision shape.
  */
 public class ArmchairBlock extends Block implements SimpleWaterloggedBlock
 {
@@ -79,8 +79,8 @@ public class ArmchairBlock extends Block implements SimpleWaterloggedBlock
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
     {
-        // The collision shape is empty, so nothing stands on the chair or is blocked by it. Only
-        // the outline further down is used for targeting.
+        // The visual shape is empty. Collision still follows the outline further down, since the
+        // properties leave collision on.
         return Shapes.m_83040_();
     }
 

@@ -34,7 +34,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Waterloggable column with no collision. It ignores pistons, emits redstone power, and is treated
+ * Waterloggable column. It ignores pistons, emits redstone power, and is treated
  * as rail by mob pathfinding.
  */
 public class ColumnBlock extends Block implements SimpleWaterloggedBlock

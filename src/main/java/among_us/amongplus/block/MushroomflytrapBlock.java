@@ -44,7 +44,7 @@ public class MushroomflytrapBlock extends Block implements SimpleWaterloggedBloc
 
 	public MushroomflytrapBlock(){
 		// m_278166_ with PushReaction.IGNORE and the always-false predicate set how the block
-		// reacts to being pushed and stop it from counting as a solid face.
+		// reacts to being pushed and stop it from counting as a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283743_).m_60918_(SoundType.f_56714_).m_60913_(10f, 30f).m_60910_().m_60955_().m_278166_(PushReaction.IGNORE)
 				.m_60924_((bs, br, bp) -> {
 					return false;

@@ -69,8 +69,8 @@ public class MushroomflytrapopenBlock extends Block implements SimpleWaterlogged
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty collision shape: entities walk through it, and only the outline below is hit for
-		// selecting.
+		// Empty visual shape. The properties turn collision off, so entities walk through it, and
+		// only the outline below is hit for selecting.
 		return Shapes.m_83040_();
 	}
 

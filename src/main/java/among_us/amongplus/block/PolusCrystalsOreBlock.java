@@ -43,7 +43,7 @@ public class PolusCrystalsOreBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Light level 13 is emitted in every state.
+		// Light passing through is dimmed by 13 in every state.
 		return 13;
 	}
 

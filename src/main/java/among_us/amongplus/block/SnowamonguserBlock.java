@@ -39,7 +39,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Decorative block with a horizontal facing and a waterlogged flag. The outline is a set of boxes
- * per facing, and it has no collision, so entities pass through it.
+ * per facing, and it is also the collision shape.
  */
 public class SnowamonguserBlock extends Block implements SimpleWaterloggedBlock {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -80,8 +80,7 @@ public class SnowamonguserBlock extends Block implements SimpleWaterloggedBlock 
 	}
 
 	/**
-	 * Always the empty shape, so nothing collides with the block even though the outline below has
-	 * volume.
+	 * Always the empty visual shape. Collision still follows the outline below.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -38,8 +38,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Same structure as the other snow block in this package: horizontal facing, waterlogging, no
- * collision. Only the outline boxes and the fallback drop differ.
+ * Same structure as the other snow block in this package: horizontal facing, waterlogging, an
+ * empty visual shape. Only the outline boxes and the fallback drop differ.
  */
 public class SnowdeadbodyBlock extends Block implements SimpleWaterloggedBlock {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -47,7 +47,7 @@ public class SnowdeadbodyBlock extends Block implements SimpleWaterloggedBlock {
     
 	/**
 	 * The final lambda always returns false, so the block never counts as a redstone conductor.
-	 * There is no collision and it is destroyed when pushed.
+	 * It is destroyed when pushed.
 	 */
 	public SnowdeadbodyBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283811_).m_60918_(SoundType.f_56747_).m_60913_(0.15f, 0.5f).m_60999_().m_60955_().m_278166_(PushReaction.DESTROY)
@@ -76,7 +76,7 @@ public class SnowdeadbodyBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	/**
-	 * Always empty, so entities walk through the body despite its outline.
+	 * The visual shape is always empty; collision follows the outline.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -62,8 +62,8 @@ public class TelescopeBlock extends Block implements SimpleWaterloggedBlock, Ent
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
     public TelescopeBlock() {
-        // The placement predicate below always returns false, so the block never counts as a full
-        // solid block for suffocation or placement checks against its faces.
+        // The predicate below always returns false, so the block never counts as a redstone
+        // conductor.
         super(BlockBehaviour.Properties.m_284310_()
                 .m_280658_(NoteBlockInstrument.BASEDRUM)
                 .m_284180_(MapColor.f_283895_)
